@@ -63,7 +63,7 @@ public class WeatheredCopperGolemEntity extends ExtraVanillaMobsModElements.ModE
 	 * and sent velocity updates every 3 ticks. The client factory lets the spawn packet rebuild
 	 * this same class on the client.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("weathered_copper_golem").setRegistryName("weathered_copper_golem");
 	public WeatheredCopperGolemEntity(ExtraVanillaMobsModElements instance) {

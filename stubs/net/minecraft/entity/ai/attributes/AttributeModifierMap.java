@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.16.5: attribute values, built up through a MutableAttribute.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AttributeModifierMap {
+	private final Map<Attribute, Double> values;
+
+	private AttributeModifierMap(Map<Attribute, Double> values) {
+		this.values = values;
+	}
+
+	/** Host: the value set for an attribute; the game fails on one the map does not hold. */
+	public double getValue(Attribute attribute) {
+		Double value = values.get(attribute);
+		if (value == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute.name);
+		return value;
+	}
+
+	public static class MutableAttribute {
+		private final Map<Attribute, Double> values = new HashMap<>();
+
+		public MutableAttribute func_233815_a_(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeModifierMap func_233813_a_() {
+			return new AttributeModifierMap(new HashMap<>(values));
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	/** Cosine. */
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+}

@@ -28,8 +28,7 @@ public abstract class Entity {
 		return type;
 	}
 
-	/** Host: places the entity. */
-	public void setPosition(double x, double y, double z) {
+	public void func_70107_b(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;

@@ -38,7 +38,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public T func_220331_a(ServerWorld world, @Nullable ItemStack stack, @Nullable PlayerEntity player, BlockPos pos, SpawnReason reason,
 			boolean alignToSurface, boolean extraOffset) {
 		T entity = func_200721_a(world);
-		entity.setPosition(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+		entity.func_70107_b(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
 		if (entity instanceof MobEntity)
 			((MobEntity) entity).func_213386_a(world, null, reason, null, null);
 		world.func_217376_c(entity);

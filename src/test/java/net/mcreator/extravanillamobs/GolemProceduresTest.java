@@ -113,10 +113,11 @@ public class GolemProceduresTest {
 				{ WeatheredCopperGolemEntity.entity, CopperoxizidedEntity.entity } };
 		for (EntityType<?>[] click : clicks) {
 			MobEntity golem = (MobEntity) spawn(click[0], 0);
+			golem.func_70107_b(0.25, 64.5, 0.75);
 			assertEquals(ActionResultType.CONSUME, golem.func_230254_b_(player, Hand.MAIN_HAND));
 			Entity next = only(world);
 			assertSame(click[1], next.getType());
-			assertEquals(0.5, next.func_226277_ct_(), 0);
+			assertEquals(Arrays.asList(0.25, 64.5, 0.75), Arrays.asList(next.func_226277_ct_(), next.func_226278_cu_(), next.func_226281_cx_()));
 			next.func_70106_y();
 		}
 	}

@@ -42,7 +42,7 @@ public class OxidizedCoppergolemEntity extends ExtraVanillaMobsModElements.ModEl
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			// Each stage is slower and frailer than the one before it.
+			// Slower and frailer than the weathered golem.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.1);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 7);

@@ -23,7 +23,7 @@ public class CopperGolemStages {
 		double z = (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (world instanceof ServerWorld) {
-			next.func_220331_a((ServerWorld) world, null, null, new BlockPos(x, y, z), SpawnReason.CONVERSION, false, false);
+			next.func_220331_a((ServerWorld) world, null, null, new BlockPos(x, y, z), SpawnReason.CONVERSION, false, false).func_70107_b(x, y, z);
 			entity.func_70106_y();
 		}
 	}

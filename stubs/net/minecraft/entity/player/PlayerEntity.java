@@ -3,18 +3,10 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends Entity {
-	private final ItemStack heldItem = new ItemStack();
-
 	public PlayerEntity(World world) {
 		super(null, world);
-	}
-
-	public ItemStack func_184586_b(Hand hand) {
-		return heldItem;
 	}
 }

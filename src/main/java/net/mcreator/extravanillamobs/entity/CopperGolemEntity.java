@@ -170,7 +170,7 @@ public class CopperGolemEntity extends ExtraVanillaMobsModElements.ModElement {
 			this.field_70714_bg.func_75776_a(12, new BreakBlockGoal(Blocks.field_235390_nD_, this, 1, 3));
 			this.field_70714_bg.func_75776_a(13, new BreakBlockGoal(Blocks.field_150445_bS, this, 1, 3));
 			this.field_70714_bg.func_75776_a(14, new BreakBlockGoal(Blocks.field_150443_bT, this, 1, 3));
-			this.field_70714_bg.func_75776_a(15, new LookAtGoal(this, IronGolemEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(15, new LookAtGoal(this, IronGolemEntity.class, 6));
 			// The first tempt goal does not scare when the player moves. The three that follow do.
 			this.field_70714_bg.func_75776_a(16,
 					new TemptGoal(this, 1.0, Ingredient.func_199804_a(new IItemProvider[] { Items.field_226635_pU_ }), false));
@@ -194,19 +194,19 @@ public class CopperGolemEntity extends ExtraVanillaMobsModElements.ModElement {
 			// Reuses the iron golem step sound at volume 0.15, pitch 1, fetched by registry name
 			// each step.
 			this.func_184185_a(
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), (float) 0.15, 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The hurt sound is the iron golem repair sound. The death sound below is the iron
 			// golem hurt sound.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.repair"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.repair"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
 		}
 
 		@Override
@@ -218,9 +218,6 @@ public class CopperGolemEntity extends ExtraVanillaMobsModElements.ModElement {
 				double x = this.func_226277_ct_();
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
-				// This local shadows the static type field inside this block only. Note this map
-				// passes position and world but no entity.
-				Entity entity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
@@ -252,9 +249,6 @@ public class CopperGolemEntity extends ExtraVanillaMobsModElements.ModElement {
 			// the entity.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
 			{
-				double x = this.func_226277_ct_();
-				double y = this.func_226278_cu_();
-				double z = this.func_226281_cx_();
 				Entity entity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -265,9 +259,8 @@ public class CopperGolemEntity extends ExtraVanillaMobsModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			// The held stack is read but unused. The result is SUCCESS on the client and CONSUME
-			// on the server, whatever the superclass or the procedure does.
-			sourceentity.func_184586_b(hand);
+			// The result is SUCCESS on the client and CONSUME on the server, whatever the superclass
+			// or the procedure does.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			// Called for its side effects only, because its own result is discarded.
 			super.func_230254_b_(sourceentity, hand);

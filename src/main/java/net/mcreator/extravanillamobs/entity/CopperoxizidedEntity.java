@@ -150,7 +150,7 @@ public class CopperoxizidedEntity extends ExtraVanillaMobsModElements.ModElement
 			this.field_70714_bg.func_75776_a(12, new BreakBlockGoal(Blocks.field_235390_nD_, this, 1, 3));
 			this.field_70714_bg.func_75776_a(13, new BreakBlockGoal(Blocks.field_150445_bS, this, 1, 3));
 			this.field_70714_bg.func_75776_a(14, new BreakBlockGoal(Blocks.field_150443_bT, this, 1, 3));
-			this.field_70714_bg.func_75776_a(15, new LookAtGoal(this, IronGolemEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(15, new LookAtGoal(this, IronGolemEntity.class, 6));
 		}
 
 		public CreatureAttribute func_70668_bt() {
@@ -166,18 +166,18 @@ public class CopperoxizidedEntity extends ExtraVanillaMobsModElements.ModElement
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Iron golem step sound at volume 0.15, looked up by name on every step.
 			this.func_184185_a(
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), (float) 0.15, 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The hurt sound is iron golem repair, and the death sound is iron golem hurt.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.repair"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.repair"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
 		}
 
 		@Override
@@ -221,9 +221,6 @@ public class CopperoxizidedEntity extends ExtraVanillaMobsModElements.ModElement
 			// superclass data unchanged.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
 			{
-				double x = this.func_226277_ct_();
-				double y = this.func_226278_cu_();
-				double z = this.func_226281_cx_();
 				Entity entity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -234,9 +231,7 @@ public class CopperoxizidedEntity extends ExtraVanillaMobsModElements.ModElement
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			// The held item is unused. The result depends only on client or server side, not on
-			// what the procedure does.
-			sourceentity.func_184586_b(hand);
+			// The result depends only on client or server side, not on what the procedure does.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
 			{

@@ -106,7 +106,7 @@ public class WaxedcoppergolemEntity extends ExtraVanillaMobsModElements.ModEleme
 			this.field_70714_bg.func_75776_a(12, new BreakBlockGoal(Blocks.field_235390_nD_, this, 1, 3));
 			this.field_70714_bg.func_75776_a(13, new BreakBlockGoal(Blocks.field_150445_bS, this, 1, 3));
 			this.field_70714_bg.func_75776_a(14, new BreakBlockGoal(Blocks.field_150443_bT, this, 1, 3));
-			this.field_70714_bg.func_75776_a(15, new LookAtGoal(this, IronGolemEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(15, new LookAtGoal(this, IronGolemEntity.class, 6));
 			this.field_70714_bg.func_75776_a(16,
 					new TemptGoal(this, 1.0, Ingredient.func_199804_a(new IItemProvider[] { Items.field_226635_pU_ }), false));
 			this.field_70714_bg.func_75776_a(17, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new IItemProvider[] { Items.field_151035_b }), true));
@@ -127,17 +127,17 @@ public class WaxedcoppergolemEntity extends ExtraVanillaMobsModElements.ModEleme
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			this.func_184185_a(
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), (float) 0.15, 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.repair"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.repair"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
 		}
 
 		@Override

@@ -4,7 +4,6 @@ import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -22,7 +21,6 @@ public class CopperGolemItIsStruckByLightningProcedure {
 		World world = (World) dependencies.get("world");
 		if (world instanceof ServerWorld)
 			world.func_184133_a(null, new BlockPos(x, y, z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.repair")), SoundCategory.NEUTRAL, (float) 1,
-					(float) 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.repair")), SoundCategory.NEUTRAL, 1, 1);
 	}
 }

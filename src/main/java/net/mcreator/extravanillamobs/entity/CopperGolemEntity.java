@@ -109,13 +109,13 @@ public class CopperGolemEntity extends ExtraVanillaMobsModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the base mob attributes and overrides four of them. Each builder call
 			// returns the builder, so reassigning keeps the chain.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
 			// Max health of 13 here, against 11 for the oxidized variant.
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 13);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 1);
-			event.put(entity, ammma.func_233813_a_());
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 13);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.5);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 1);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 

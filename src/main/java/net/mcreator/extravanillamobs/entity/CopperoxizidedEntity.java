@@ -97,13 +97,13 @@ public class CopperoxizidedEntity extends ExtraVanillaMobsModElements.ModElement
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
 			// Max health of 11, two less than the unoxidized golem.
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 11);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 1);
-			event.put(entity, ammma.func_233813_a_());
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 11);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.5);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 1);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 

@@ -43,12 +43,12 @@ public class OxidizedCoppergolemEntity extends ExtraVanillaMobsModElements.ModEl
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Slower and frailer than the weathered golem.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.1);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 7);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 1);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.1);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 7);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 1);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 

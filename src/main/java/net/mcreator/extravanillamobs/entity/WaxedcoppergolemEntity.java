@@ -63,12 +63,12 @@ public class WaxedcoppergolemEntity extends ExtraVanillaMobsModElements.ModEleme
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// The copper golem's values.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 13);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 1);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 13);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.5);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 1);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 

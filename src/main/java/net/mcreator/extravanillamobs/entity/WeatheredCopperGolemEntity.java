@@ -93,14 +93,14 @@ public class WeatheredCopperGolemEntity extends ExtraVanillaMobsModElements.ModE
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
-			// Each builder call returns the builder, so reassigning ammap keeps the chain; the
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			// Each builder call returns the builder, so reassigning attributes keeps the chain; the
 			// four values are set on top of the mob defaults.
-			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 0.2);
-			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 9);
-			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 0.4);
-			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 1);
-			event.put(entity, ammap.func_233813_a_());
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.2);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 9);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.4);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 1);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 

@@ -49,8 +49,8 @@ public class CopperoxizidedRenderer {
     public static class ModelCopper_Golemnormal extends EntityModel<Entity> {
         private final ModelRenderer WholeBody;
         private final ModelRenderer Head;
-        private final ModelRenderer Cooppergthing;
-        private final ModelRenderer cube_r1;
+        private final ModelRenderer CopperRod;
+        private final ModelRenderer RodTip;
         private final ModelRenderer Body;
         private final ModelRenderer LeftLeg;
         private final ModelRenderer Rightleg;
@@ -80,21 +80,21 @@ public class CopperoxizidedRenderer {
             addBoxHelper(Head, 0, 0, -3.5F, -5.0F, -3.5F, 8, 5, 7, 0.0F, false);
             addBoxHelper(Head, 0, 0, -0.5F, -3.0F, 3.5F, 2, 3, 1, 0.0F, false);
 
-            Cooppergthing = new ModelRenderer(this);
-            Cooppergthing.func_78793_a(-1.0F, 9.0F, -2.0F);
-            Head.func_78792_a(Cooppergthing);
-            // 0.0873 rad is about 5 degrees; cube_r1 adds another 5 on top, giving roughly 10
+            CopperRod = new ModelRenderer(this);
+            CopperRod.func_78793_a(-1.0F, 9.0F, -2.0F);
+            Head.func_78792_a(CopperRod);
+            // 0.0873 rad is about 5 degrees; RodTip adds another 5 on top, giving roughly 10
             // degrees in total.
-            setRotationAngle(Cooppergthing, 0.0873F, 0.0F, 0.0F);
-            addBoxHelper(Cooppergthing, 24, 26, 0.5F, -16.0F, 2.0F, 2, 3, 2, 0.0F, false);
+            setRotationAngle(CopperRod, 0.0873F, 0.0F, 0.0F);
+            addBoxHelper(CopperRod, 24, 26, 0.5F, -16.0F, 2.0F, 2, 3, 2, 0.0F, false);
 
-            cube_r1 = new ModelRenderer(this);
-            cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
-            Cooppergthing.func_78792_a(cube_r1);
-            setRotationAngle(cube_r1, 0.0873F, 0.0F, 0.0F);
-            // A pivot of 0,0,0 places cube_r1 on Cooppergthing's pivot, so it turns together with
+            RodTip = new ModelRenderer(this);
+            RodTip.func_78793_a(0.0F, 0.0F, 0.0F);
+            CopperRod.func_78792_a(RodTip);
+            setRotationAngle(RodTip, 0.0873F, 0.0F, 0.0F);
+            // A pivot of 0,0,0 places RodTip on CopperRod's pivot, so it turns together with
             // the head.
-            addBoxHelper(cube_r1, 20, 12, 0.0F, -17.0F, 2.5F, 3, 3, 3, 0.0F, false);
+            addBoxHelper(RodTip, 20, 12, 0.0F, -17.0F, 2.5F, 3, 3, 3, 0.0F, false);
 
             Body = new ModelRenderer(this);
             Body.func_78793_a(0.0F, 0.0F, 0.0F);
@@ -136,8 +136,8 @@ public class CopperoxizidedRenderer {
         }
 
         /**
-         * Poses are reset in full every frame, and the rotations given to WholeBody, Cooppergthing
-         * and cube_r1 are never touched here.
+         * Poses are reset in full every frame, and the rotations given to WholeBody, CopperRod
+         * and RodTip are never touched here.
          */
         public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // The legs swing at a rate of 1.0 while the arms use 0.6662, so arms and legs drift

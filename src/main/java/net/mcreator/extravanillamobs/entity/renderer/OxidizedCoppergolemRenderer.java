@@ -46,8 +46,8 @@ public class OxidizedCoppergolemRenderer {
     public static class ModelCopper_Golemnormal extends EntityModel<Entity> {
         private final ModelRenderer WholeBody;
         private final ModelRenderer Head;
-        private final ModelRenderer Cooppergthing;
-        private final ModelRenderer cube_r1;
+        private final ModelRenderer CopperRod;
+        private final ModelRenderer RodTip;
         private final ModelRenderer Body;
         private final ModelRenderer LeftLeg;
         private final ModelRenderer Rightleg;
@@ -75,18 +75,18 @@ public class OxidizedCoppergolemRenderer {
             addBoxHelper(Head, 0, 0, -3.5F, -5.0F, -3.5F, 8, 5, 7, 0.0F, false);
             addBoxHelper(Head, 0, 0, -0.5F, -3.0F, 3.5F, 2, 3, 1, 0.0F, false);
 
-            Cooppergthing = new ModelRenderer(this);
-            Cooppergthing.func_78793_a(-1.0F, 9.0F, -2.0F);
-            Head.func_78792_a(Cooppergthing);
-            // 0.0873 rad is about 5 degrees; the child cube_r1 adds another 5.
-            setRotationAngle(Cooppergthing, 0.0873F, 0.0F, 0.0F);
-            addBoxHelper(Cooppergthing, 24, 26, 0.5F, -16.0F, 2.0F, 2, 3, 2, 0.0F, false);
+            CopperRod = new ModelRenderer(this);
+            CopperRod.func_78793_a(-1.0F, 9.0F, -2.0F);
+            Head.func_78792_a(CopperRod);
+            // 0.0873 rad is about 5 degrees; the child RodTip adds another 5.
+            setRotationAngle(CopperRod, 0.0873F, 0.0F, 0.0F);
+            addBoxHelper(CopperRod, 24, 26, 0.5F, -16.0F, 2.0F, 2, 3, 2, 0.0F, false);
 
-            cube_r1 = new ModelRenderer(this);
-            cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
-            Cooppergthing.func_78792_a(cube_r1);
-            setRotationAngle(cube_r1, 0.0873F, 0.0F, 0.0F);
-            addBoxHelper(cube_r1, 20, 12, 0.0F, -17.0F, 2.5F, 3, 3, 3, 0.0F, false);
+            RodTip = new ModelRenderer(this);
+            RodTip.func_78793_a(0.0F, 0.0F, 0.0F);
+            CopperRod.func_78792_a(RodTip);
+            setRotationAngle(RodTip, 0.0873F, 0.0F, 0.0F);
+            addBoxHelper(RodTip, 20, 12, 0.0F, -17.0F, 2.5F, 3, 3, 3, 0.0F, false);
 
             Body = new ModelRenderer(this);
             Body.func_78793_a(0.0F, 0.0F, 0.0F);

@@ -122,17 +122,17 @@ public class CopperGolemRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Legs swing at the raw limb phase in opposite directions, while the arms use the
 			// 0.6662 rate with pi offset between them, so arms and legs move at different speeds.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * -1.0f * f1;
-			this.Rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * 1 * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * -1.0f * limbSwingAmount;
+			this.Rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// Dividing by 57.295776 converts head yaw and pitch from degrees to radians; for
 			// example 90 becomes about 1.571.
-			this.Head.field_78796_g = f3 / 57.295776f;
-			this.Head.field_78795_f = f4 / 57.295776f;
-			this.Rightleg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1.0f * f1;
-			this.Leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1 * f1;
+			this.Head.field_78796_g = netHeadYaw / 57.295776f;
+			this.Head.field_78795_f = headPitch / 57.295776f;
+			this.Rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.Leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 

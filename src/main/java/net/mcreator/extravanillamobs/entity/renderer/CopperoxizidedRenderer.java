@@ -142,15 +142,15 @@ public class CopperoxizidedRenderer {
         public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // The legs swing at a rate of 1.0 while the arms use 0.6662, so arms and legs drift
             // out of step as the walk goes on.
-            this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * -1.0F * limbSwingAmount;
             // Adding pi puts this arm half a cycle behind Leftarm; at limbSwing 0 the right arm
             // sits at -limbSwingAmount and the left at +limbSwingAmount.
-            this.Rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount;
+            this.Rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
             // 57.295776 is degrees per radian, so a yaw of 90 gives about 1.5708 rad.
             this.Head.field_78796_g = netHeadYaw / 57.295776F;
             this.Head.field_78795_f = headPitch / 57.295776F;
-            this.Rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-            this.Leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+            this.Rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+            this.Leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
         }
     }
 

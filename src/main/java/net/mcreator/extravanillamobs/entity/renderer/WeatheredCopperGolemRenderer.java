@@ -121,21 +121,21 @@ public class WeatheredCopperGolemRenderer {
 
         @Override
         public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-            // Each leg uses cos(limbSwing) unscaled. The -1 here and +1 on the right leg make the
+            // Each leg uses cos(limbSwing) unscaled. The -1 here, and none on the right leg, makes the
             // legs mirror each other.
-            this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1.0F * limbSwingAmount;
+            this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * -1.0F * limbSwingAmount;
             // Arms swing at 0.6662 of the leg frequency, and adding PI puts the right arm half a
             // cycle out of phase with the left. With limbSwingAmount at zero every limb angle is
             // zero, so a mob standing still holds a neutral pose.
-            this.Rightarm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * 1 * limbSwingAmount;
+            this.Rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
             // Yaw and pitch arrive in degrees and are divided by about 57.3 to get radians. For
             // example, 90 degrees becomes roughly 1.571.
             this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
             this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-            this.Rightleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1.0F * limbSwingAmount;
-            this.Leftarm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * 1 * limbSwingAmount;
+            this.Rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+            this.Leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
         }
     }
 
